@@ -1,0 +1,28 @@
+package com.daltedex.dialer.base.pref;
+
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+
+import com.daltedex.smartdialer.TPApplication;
+
+/**
+ * Reads and writes the application's default SharedPreferences.
+ */
+public class PrefUtil {
+
+    private static SharedPreferences getPref() {
+        return PreferenceManager.getDefaultSharedPreferences(TPApplication.getAppContext());
+    }
+
+    public static void setKey(String key, boolean value) {
+        getPref().edit().putBoolean(key, value).apply();
+    }
+
+    public static boolean getKeyBoolean(String key, boolean defValue) {
+        return getPref().getBoolean(key, defValue);
+    }
+
+    public static String getKeyString(String key, String defValue) {
+        return getPref().getString(key, defValue);
+    }
+}
